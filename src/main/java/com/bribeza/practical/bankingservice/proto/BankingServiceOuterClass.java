@@ -142,7 +142,7 @@ public final class BankingServiceOuterClass {
       "\000\0228\n\tget_users\022\026.google.protobuf.Empty\032\021" +
       ".GetUsersResponse\"\000\022?\n\rclose_account\022\024.C" +
       "loseAccountRequest\032\026.google.protobuf.Emp" +
-      "ty\"\000B+\n\'com.bribeza.practical.bankingservic" +
+      "ty\"\000B.\n*com.bribeza.practical.bankingservic" +
       "e.protoP\001b\006proto3"
     };
     // Builds the file descriptor from the serialized schema above. The dependency array has to
