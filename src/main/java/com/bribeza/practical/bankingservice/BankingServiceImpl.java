@@ -26,8 +26,8 @@ import java.util.function.Supplier;
 
 /**
  * Answers the BankingService calls from accounts held in memory, one per user, keyed by full
- * name in creation order. Each account is kept as the CreateUserResponse that opened it, with its
- * balance updated in place. Every call runs under one lock, so a send changes both accounts
+ * name in creation order. Each account is kept as the CreateUserResponse that opened it, replaced
+ * by a copy with the new balance on each change. Every call runs under one lock, so a send changes both accounts
  * together and no concurrent update is lost.
  */
 public class BankingServiceImpl extends BankingServiceGrpc.BankingServiceImplBase {
